@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API: growth stages by data value.
+package org.bukkit;
+
+public enum CropState {
+    SEEDED, GERMINATED, VERY_SMALL, SMALL, MEDIUM, TALL, VERY_TALL, RIPE
+}
