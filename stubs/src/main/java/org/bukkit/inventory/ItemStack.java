@@ -15,10 +15,7 @@ public class ItemStack {
         this.amount = amount;
     }
 
-    public Material getType(){ return type; }
-
-    public int getAmount(){ return amount; }
-
+    @Override
     public String toString(){ return amount + " " + type; }
 
 }
