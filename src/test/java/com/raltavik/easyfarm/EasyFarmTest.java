@@ -39,6 +39,7 @@ public class EasyFarmTest {
         assertEquals("CARROT SMALL []", click(plugin, "RIGHT_CLICK_BLOCK CARROT 3"));
         assertEquals("STONE RIPE []", click(plugin, "RIGHT_CLICK_BLOCK STONE 7"));
         assertEquals("BEETROOT_BLOCK RIPE []", click(plugin, "LEFT_CLICK_BLOCK BEETROOT_BLOCK 7"));
+        assertEquals("CROPS RIPE []", click(plugin, "RIGHT_CLICK_BLOCK CROPS 7 CANCELLED"));
     }
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: growth stages by data value.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public enum CropState {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: loads the plug-in by plugin.yml and turns ACTION BLOCK DATA into clicks.
+// Stand-in for the Bukkit server: loads a plug-in by plugin.yml, turns ACTION BLOCK DATA [CANCELLED] into clicks.
 package org.bukkit;
 
 import java.util.Properties;
@@ -16,7 +16,7 @@ public class Server extends PluginManager {
     public static String click(JavaPlugin plugin, String click) throws Exception {
         String[] words = click.split(" ");
         Block block = new Block(Material.valueOf(words[1]), Integer.parseInt(words[2]));
-        plugin.getServer().getPluginManager().callEvent(new PlayerInteractEvent(Action.valueOf(words[0]), block));
+        plugin.getServer().getPluginManager().callEvent(new PlayerInteractEvent(Action.valueOf(words[0]), block, words.length > 3));
         return block.getType() + " " + block.getState().getData().getState() + " " + block.getWorld().drops;
     }
 

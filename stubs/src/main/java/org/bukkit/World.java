@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: keeps what is dropped.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 import java.util.*;

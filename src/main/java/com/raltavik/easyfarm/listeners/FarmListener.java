@@ -36,7 +36,7 @@ public class FarmListener implements Listener {
     @EventHandler
     public void onPlayerInteractEvent(PlayerInteractEvent event){
 
-        if(event.getAction().equals(Action.RIGHT_CLICK_BLOCK)){
+        if(!event.isCancelled() && event.getAction().equals(Action.RIGHT_CLICK_BLOCK)){
 
             Block block = event.getClickedBlock();
             Random random = new Random();

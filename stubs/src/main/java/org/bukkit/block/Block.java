@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a block in a world of its own.
+// Stand-in for the Bukkit API.
 package org.bukkit.block;
 
 import org.bukkit.*;

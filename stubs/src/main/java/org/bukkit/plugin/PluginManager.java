@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: hands events to the @EventHandler methods that take them.
+// Stand-in for the Bukkit server.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
