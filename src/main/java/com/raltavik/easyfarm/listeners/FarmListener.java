@@ -55,9 +55,9 @@ public class FarmListener implements Listener {
                     // Only fully grown crops are harvested; clicks on growing crops leave the
                     // block as it is.
                     if (crops.getState().toString().equals("RIPE")) {
-                        // v is uniform over 1 to 100, so v <= 50 gives a 50% bonus roll and v <= 2
-                        // a 2% roll.
-                        int v = random.nextInt(100) + 1;
+                        // roll is uniform over 1 to 100, so roll <= 50 gives a 50% bonus roll and
+                        // roll <= 2 a 2% roll.
+                        int roll = random.nextInt(100) + 1;
 
                         switch (key.toString()) {
                             case "CROPS": // 1 Wheat and a 50% chance to drop a seed.
@@ -66,14 +66,14 @@ public class FarmListener implements Listener {
                             // seeds.
                             case "BEETROOT_BLOCK":
                                 block.getWorld().dropItemNaturally(block.getLocation(), new ItemStack(value[0]));
-                                if (v <= 50)
+                                if (roll <= 50)
                                     block.getWorld().dropItemNaturally(block.getLocation(), new ItemStack(value[1]));
                                 break;
                             case "POTATO": // Potato and a 2% chance of a poisonous one.
                                 // nextInt(1) always returns 0, so exactly one potato drops here.
                                 block.getWorld().dropItemNaturally(block.getLocation(),
                                         new ItemStack(value[0], random.nextInt(1) + 1));
-                                if (v <= 2) {
+                                if (roll <= 2) {
                                     block.getWorld().dropItemNaturally(block.getLocation(), new ItemStack(value[1]));
                                 }
                                 break;
